@@ -18,11 +18,13 @@ public class MaterialTabHost extends LinearLayout {
 	private final Paint paint = new Paint();
 	private int type, selected;
 	private float indicator;	//in tabs
+	private final int indicatorHeight;
 
 	public MaterialTabHost(Context context) {
 		super(context);
 		setBackgroundColor(0xFF263238);
 		paint.setColor(0xFFFFFFFF);
+		indicatorHeight = getResources().getDimensionPixelSize(R.dimen.mth_tab_indicator_height);
 	}
 
 	public void setOnTabChangeListener(OnTabChangeListener listener) {
@@ -74,7 +76,6 @@ public class MaterialTabHost extends LinearLayout {
 		float f = indicator - i;
 		View a = getChildAt(i), b = getChildAt(Math.min(i + 1, getChildCount() - 1));
 		if (a == null) return;
-		int h = getResources().getDimensionPixelSize(R.dimen.mth_tab_indicator_height);
-		canvas.drawRect(a.getLeft() + f * (b.getLeft() - a.getLeft()), getHeight() - h, a.getRight() + f * (b.getRight() - a.getRight()), getHeight(), paint);
+		canvas.drawRect(a.getLeft() + f * (b.getLeft() - a.getLeft()), getHeight() - indicatorHeight, a.getRight() + f * (b.getRight() - a.getRight()), getHeight(), paint);
 	}
 }

@@ -14,6 +14,7 @@ public class BA {
 	public static final Locale cul = Locale.US;
 	public final Context context;
 	private final Object eventTarget;
+	public Object sender;
 
 	public BA(Context context, Object eventTarget) {
 		this.context = context;
@@ -23,6 +24,7 @@ public class BA {
 	}
 
 	public void raiseEventFromDifferentThread(Object sender, Object container, int taskId, final String event, boolean wait, final Object[] params) {
+		this.sender = sender;
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {

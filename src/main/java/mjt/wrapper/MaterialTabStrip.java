@@ -43,7 +43,7 @@ public class MaterialTabStrip  extends ViewWrapper<MaterialTabHost> implements C
                 // The listener fires on the view's thread; raiseEventFromDifferentThread posts the
                 // event to the main message loop instead of running it inline, and the last flag
                 // set to false queues it without waiting for it to be handled.
-                ba.raiseEventFromDifferentThread(this,null,0,eventName+"_ontabchanged",false,new Object[]{position});
+                ba.raiseEventFromDifferentThread(MaterialTabStrip.this,null,0,eventName+"_ontabchanged",false,new Object[]{position});
             }
         });
     }

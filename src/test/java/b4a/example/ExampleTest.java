@@ -34,7 +34,6 @@ public class ExampleTest {
 	int position = -1;
 
 	public void _tabs_ontabchanged(int position) {
-		System.out.println("Tabs_onTabChanged: " + position);
 		this.position = position;
 	}
 
@@ -54,6 +53,7 @@ public class ExampleTest {
 		show(1, "One", "Two", "Three").getChildAt(2).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, position);
+		assertSame(tabs, ba.sender);
 	}
 
 	@Test

@@ -77,7 +77,7 @@ public class MaterialTabStrip  extends ViewWrapper<MaterialTabHost> implements C
 	public void DesignerCreateView(final PanelWrapper base,final LabelWrapper lw,final Map props) {
 		// The designer panel is used only for its parent and bounds; the tab host takes its place
 		// and the panel is removed afterwards.
-		final ViewGroup vg = (ViewGroup) ((ViewGroup) base.getObject()).getParent(); //取得目前容器
+		final ViewGroup vg = (ViewGroup) base.getObject().getParent(); //取得目前容器
 		//對齊後加入畫面設計器
 		AddToParent(vg,base.getLeft(),base.getTop(),base.getWidth(),base.getHeight());
 		//移除外框

@@ -108,9 +108,9 @@ public class MaterialTabStrip  extends ViewWrapper<MaterialTabHost> implements C
 		return lp.top;
 	}
 	//自定義屬性 - Width
-	public void setWidth(int Width) {
+	public void setWidth(int width) {
 		BALayout.LayoutParams lp = (BALayout.LayoutParams) tabHost.getLayoutParams();
-		lp.width = Width;
+		lp.width = width;
 		tabHost.getParent().requestLayout();
 	}
 	public int getWidth() {
